@@ -1,0 +1,375 @@
+/*
+ * Wraps single reflection calls (class lookup by name, public fields, superclass, method lookup,
+ * field reads and setAccessible) behind a guard. Each method first takes an int seed from another
+ * helper, then runs a small labeled switch loop: on one sign of the seed it makes the call, and
+ * otherwise it exits with nothing done, leaving null or no effect. Arguments arrive as Object and
+ * are cast to String, Class, Field or Method inside, so a wrong type surfaces as
+ * ClassCastException. getHashFlag is a separate state machine driven by ClassLookup.hashKey, and
+ * decodeShortArrayToString XORs shorts into chars.
+ */
+package app.reflect;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public class ReflectionHelper {
+    public static int lookupOffset = -98;
+    /**
+     * Returns ClassLookup.forName of tgt cast to String only when ReflectUtils.computeSeed() is
+     * negative; a zero or positive seed goes through case 95 and returns null.
+     */
+    public static Class toClass(Object tgt) {
+
+        Class resolvedTgt = null;
+        int flagHash = ReflectUtils.computeSeed();
+        int idx = 17;
+
+
+        // idx starts at 17, whose test picks one of two exits; continue re-enters the switch with
+        // the new idx, and break x leaves the loop.
+        x:
+        while(true) {
+            switch(idx) {
+                case 17:
+                    if (flagHash < 0) {
+                        idx = 124;
+                        continue;
+                    }
+                    idx = 95;
+                    continue;
+                case 95:
+                    break x;
+                case 124:
+                    resolvedTgt = ClassLookup.forName((String) tgt);
+                    break x;
+            }
+
+        }
+
+        return resolvedTgt;
+    }
+
+    /**
+     * Returns tgt's public fields, inherited ones included as Class.getFields gives them, only for
+     * a seed of zero or below; a positive seed returns null.
+     */
+    public static Field[] getPublicFields(Object tgt) {
+        Field[] flds = null;
+        int flagHash = ReflectUtils.computeSeed();
+        int idx = 23;
+        x:
+        while(true) {
+            switch(idx) {
+                case 23:
+                    if (flagHash <= 0) {
+                        idx = 116;
+                        continue;
+                    }
+                    idx = 85;
+                    continue;
+                case 85:
+                    break x;
+                case 116:
+                    flds = ((Class) tgt).getFields();
+                    break x;
+            }
+
+        }
+        return flds;
+    }
+
+    /**
+     * Calls setAccessible(flag) on meth only when StringDecoder.computeSeed() is negative;
+     * otherwise it returns without touching meth.
+     */
+    public static void setMethodAccessible(Object meth, boolean flag) {
+        int flagHash = StringDecoder.computeSeed();
+        int idx = 17;
+        x:
+        while(true) {
+            switch(idx) {
+                case 17:
+                    if (flagHash < 0) {
+                        idx = 116;
+                        continue;
+                    }
+                    idx = 83;
+                    continue;
+                case 83:
+                    break x;
+                case 116:
+                    ((Method) meth).setAccessible(flag);
+                    break x;
+            }
+
+        }
+    }
+
+    /**
+     * Returns the fixed three-character string when ReflectionHelper2.computeMask() is zero or
+     * negative, and null otherwise.
+     */
+    public static String getConstantString() {
+        String retVal = null;
+        int flagHash = ReflectionHelper2.computeMask();
+        int idx = 17;
+        x:
+        while(true) {
+            switch(idx) {
+                case 17:
+                    if (flagHash <= 0) {
+                        idx = 4089;
+                        continue;
+                    }
+                    idx = 4056;
+                    continue;
+                case 4056:
+                    break x;
+                case 4089:
+                    retVal = "\u06e2\u06d6\u06e0";
+                    break x;
+            }
+
+        }
+
+        return retVal;
+    }
+
+    /**
+     * Same pattern driven by ReflectUtils.computeSeed(): a seed of zero or below yields the fixed
+     * string, a positive one yields null.
+     */
+    public static String getLabelText() {
+        String retVal = null;
+        int flagHash = ReflectUtils.computeSeed();
+        int idx = 19;
+        x:
+        while(true) {
+            switch(idx) {
+                case 19:
+                    if (flagHash <= 0) {
+                        idx = 1771;
+                        continue;
+                    }
+                    idx = 93;
+                    continue;
+                case 93:
+                    break x;
+                case 1771:
+                    retVal = "\u06e0\u06d8\u06e0";
+                    break x;
+            }
+
+        }
+
+        return retVal;
+    }
+
+    /**
+     * The test here is reversed: ReflectHelper.computeSeed() > 0 yields the fixed string, while
+     * zero or below yields null.
+     */
+    public static String getKeyName() {
+        String retVal = null;
+        int flagHash = ReflectHelper.computeSeed();
+        int idx = 17;
+        x:
+        while(true) {
+            switch(idx) {
+                case 17:
+                    if (flagHash > 0) {
+                        idx = 116;
+                        continue;
+                    }
+                    idx = 87;
+                    continue;
+                case 87:
+                    break x;
+                case 116:
+                    retVal = "\u06e1\u06ec\u06d6";
+                    break x;
+            }
+
+        }
+
+        return retVal;
+    }
+
+    /**
+     * Calls getSuperclass only for a negative seed; Class.getSuperclass itself returns null for
+     * Object, interfaces and primitives, so a null result can come from either branch.
+     */
+    public static Class getSuperClassOf(Object tgt) {
+        Class retVal = null;
+        int flagHash = ReflectUtils.computeSeed();
+        int idx = 47;
+        x:
+        while (true) {
+            switch (idx) {
+                case 47:
+                    if (flagHash < 0) {
+                        idx = 76;
+                        continue;
+                    }
+                    idx = 109;
+                    continue;
+                case 76:
+                    retVal = ((Class) tgt).getSuperclass();
+                    break x;
+                case 109:
+                    break x;
+            }
+
+        }
+        return retVal;
+    }
+    /**
+     * Reads through Field.get only when StringDecoder.computeSeed() is zero or below; for a static
+     * field tgt is ignored, for an instance field a null tgt throws NullPointerException, and a
+     * positive seed returns null without reading.
+     */
+    public static Object readField(Object fld, Object tgt) throws IllegalAccessException {
+        Object objectVal = null;
+        int flagHash = StringDecoder.computeSeed();
+        int idx = 49;
+        x:
+        while(true) {
+            switch(idx) {
+                case 49:
+                    if (flagHash <= 0) {
+                        idx = 76;
+                        continue;
+                    }
+                    idx = 115;
+                    continue;
+                case 76:
+                    objectVal = ((Field) fld).get(tgt);
+                    break x;
+                case 115:
+                    break x;
+            }
+
+        }
+        return objectVal;
+    }
+    /**
+     * Calls setAccessible(flag) on fld only when ReflectUtils.computeSeed() is zero or below.
+     */
+    public static void setFieldAccessible(Object fld, boolean flag) {
+        int flagHash = ReflectUtils.computeSeed();
+        int idx = 17;
+
+        x:
+        while(true) {
+            switch(idx) {
+                case 17:
+                    if (flagHash <= 0) {
+                        idx = 3561;
+                        continue;
+                    }
+                    idx = 3528;
+                    continue;
+                case 3528:
+                    break x;
+                case 3561:
+                    ((Field) fld).setAccessible(flag);
+                    break x;
+            }
+        }
+    }
+    /**
+     * Each of the dstAllocSize values starting at srcPos is XORed with encodingFlag.
+     */
+    public static String decodeShortArrayToString(short[] src, int srcPos, int dstAllocSize, int encodingFlag) {
+
+        int readIdx = 0;
+        char[] dst = new char[dstAllocSize];
+        while (readIdx < dstAllocSize) {
+            short encodedChar = src[srcPos + readIdx];
+            // The AND/OR form equals encodedChar ^ encodingFlag, and the char cast keeps the low
+            // 16 bits; flag 0x20 turns 0x41 into 0x61, 'a'. src must hold srcPos + dstAllocSize
+            // elements.
+            dst[readIdx] = (char) (  ( ~encodingFlag & encodedChar ) | ( encodingFlag & ~encodedChar ) );
+            readIdx++;
+        }
+        return new String(dst);
+    }
+
+    /**
+     * Passes tgt, methNam and methSig, cast to Class, String and String, to
+     * ClassLookup.lookupMethod only for a seed of zero or below; otherwise returns null.
+     */
+    public static Object findMethod(Object tgt, Object methNam, Object methSig) {
+        Object retVal = null;
+        int flagHash = ReflectUtils.computeSeed();
+        int idx = 19;
+        x:
+        while(true) {
+            switch(idx) {
+                case 19:
+                    if (flagHash <= 0) {
+                        idx = 180;
+                        continue;
+                    }
+                    idx = 213;
+                    continue;
+                case 180:
+                    retVal = ClassLookup.lookupMethod((Class) tgt, (String) methNam, (String) methSig);
+                    break x;
+                case 213:
+                    break x;
+            }
+
+        }
+
+        return retVal;
+    }
+
+    /**
+     * The locals pass results between steps, and the returning case yields encFlag, not retFlag.
+     */
+    public static int getHashFlag() {
+        String key = "\u06d8\u06df\u06e7";
+        int retFlag = 0;
+        int encFlag = 0;
+        int maskedFlag = 0;
+        int tmpEncFlag = 0;
+        // the next step is chosen by the hash of the current key string
+        while(true) {
+            switch(ClassLookup.hashKey(key)) {
+                case 1738715:
+                    retFlag = encFlag & tmpEncFlag;
+                    key = "\u06e8\u06e4\u06e5";
+                    continue;
+                case 1739154:
+                    encFlag = ~tmpEncFlag;
+                    key = "\u06d9\u06eb\u06eb";
+                    continue;
+                case 1741305:
+                    // Clears from encFlag every bit set in 0x1ac6e8; maskedFlag only feeds encFlag
+                    // = retFlag | maskedFlag.
+                    maskedFlag = encFlag & ~0x1ac6e8;
+                    key = "\u06e2\u06dc\u06da";
+                    continue;
+                case 1749472:
+                    encFlag = 1754856;
+                    key = "\u06d7\u06d6\u06da";
+                    continue;
+                case 1754449:
+                    return encFlag;
+                case 1755497:
+                    encFlag = retFlag | maskedFlag;
+                    key = "\u06e7\u06e1\u06eb";
+                    continue;
+                default:
+                    // tmpEncFlag is the hash of a fixed string; the steps encFlag = ~tmpEncFlag
+                    // and retFlag = encFlag & tmpEncFlag build on it.
+                    tmpEncFlag = ClassLookup.hashKey("\u06e7\u06ec\u06e6");
+                    key = "\u06d7\u06e4\u06df";
+                    continue;
+            }
+
+        }
+    }
+
+}
