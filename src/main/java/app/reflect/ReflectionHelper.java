@@ -1,10 +1,10 @@
 /*
  * Wraps single reflection calls (class lookup by name, public fields, superclass, method lookup,
- * field reads and setAccessible) behind a guard. Each method first takes an int seed from another
- * helper, then runs a small labeled switch loop: on one sign of the seed it makes the call, and
+ * field reads and setAccessible) behind a guard. Each method first takes an int seed from
+ * getHashFlag(), then runs a small labeled switch loop: on one sign of the seed it makes the call, and
  * otherwise it exits with nothing done, leaving null or no effect. Arguments arrive as Object and
  * are cast to String, Class, Field or Method inside, so a wrong type surfaces as
- * ClassCastException. getHashFlag is a separate state machine driven by ClassLookup.hashKey, and
+ * ClassCastException. getHashFlag is a separate state machine driven by StateHash.getHash, and
  * decodeShortArrayToString XORs shorts into chars.
  */
 package app.reflect;
@@ -15,13 +15,13 @@ import java.lang.reflect.Method;
 public class ReflectionHelper {
     public static int lookupOffset = -98;
     /**
-     * Returns ClassLookup.forName of tgt cast to String only when ReflectUtils.computeSeed() is
+     * Returns ClassLookup.forName of tgt cast to String only when getHashFlag() is
      * negative; a zero or positive seed goes through case 95 and returns null.
      */
     public static Class toClass(Object tgt) {
 
         Class resolvedTgt = null;
-        int flagHash = ReflectUtils.computeSeed();
+        int flagHash = getHashFlag();
         int idx = 17;
 
 
@@ -55,7 +55,7 @@ public class ReflectionHelper {
      */
     public static Field[] getPublicFields(Object tgt) {
         Field[] flds = null;
-        int flagHash = ReflectUtils.computeSeed();
+        int flagHash = getHashFlag();
         int idx = 23;
         x:
         while(true) {
@@ -79,11 +79,11 @@ public class ReflectionHelper {
     }
 
     /**
-     * Calls setAccessible(flag) on meth only when StringDecoder.computeSeed() is negative;
+     * Calls setAccessible(flag) on meth only when getHashFlag() is negative;
      * otherwise it returns without touching meth.
      */
     public static void setMethodAccessible(Object meth, boolean flag) {
-        int flagHash = StringDecoder.computeSeed();
+        int flagHash = getHashFlag();
         int idx = 17;
         x:
         while(true) {
@@ -106,12 +106,12 @@ public class ReflectionHelper {
     }
 
     /**
-     * Returns the fixed three-character string when ReflectionHelper2.computeMask() is zero or
+     * Returns the fixed three-character string when getHashFlag() is zero or
      * negative, and null otherwise.
      */
     public static String getConstantString() {
         String retVal = null;
-        int flagHash = ReflectionHelper2.computeMask();
+        int flagHash = getHashFlag();
         int idx = 17;
         x:
         while(true) {
@@ -136,12 +136,12 @@ public class ReflectionHelper {
     }
 
     /**
-     * Same pattern driven by ReflectUtils.computeSeed(): a seed of zero or below yields the fixed
+     * Same pattern driven by getHashFlag(): a seed of zero or below yields the fixed
      * string, a positive one yields null.
      */
     public static String getLabelText() {
         String retVal = null;
-        int flagHash = ReflectUtils.computeSeed();
+        int flagHash = getHashFlag();
         int idx = 19;
         x:
         while(true) {
@@ -166,12 +166,12 @@ public class ReflectionHelper {
     }
 
     /**
-     * The test here is reversed: ReflectHelper.computeSeed() > 0 yields the fixed string, while
+     * The test here is reversed: getHashFlag() > 0 yields the fixed string, while
      * zero or below yields null.
      */
     public static String getKeyName() {
         String retVal = null;
-        int flagHash = ReflectHelper.computeSeed();
+        int flagHash = getHashFlag();
         int idx = 17;
         x:
         while(true) {
@@ -201,7 +201,7 @@ public class ReflectionHelper {
      */
     public static Class getSuperClassOf(Object tgt) {
         Class retVal = null;
-        int flagHash = ReflectUtils.computeSeed();
+        int flagHash = getHashFlag();
         int idx = 47;
         x:
         while (true) {
@@ -224,13 +224,13 @@ public class ReflectionHelper {
         return retVal;
     }
     /**
-     * Reads through Field.get only when StringDecoder.computeSeed() is zero or below; for a static
+     * Reads through Field.get only when getHashFlag() is zero or below; for a static
      * field tgt is ignored, for an instance field a null tgt throws NullPointerException, and a
      * positive seed returns null without reading.
      */
     public static Object readField(Object fld, Object tgt) throws IllegalAccessException {
         Object objectVal = null;
-        int flagHash = StringDecoder.computeSeed();
+        int flagHash = getHashFlag();
         int idx = 49;
         x:
         while(true) {
@@ -253,10 +253,10 @@ public class ReflectionHelper {
         return objectVal;
     }
     /**
-     * Calls setAccessible(flag) on fld only when ReflectUtils.computeSeed() is zero or below.
+     * Calls setAccessible(flag) on fld only when getHashFlag() is zero or below.
      */
     public static void setFieldAccessible(Object fld, boolean flag) {
-        int flagHash = ReflectUtils.computeSeed();
+        int flagHash = getHashFlag();
         int idx = 17;
 
         x:
@@ -301,7 +301,7 @@ public class ReflectionHelper {
      */
     public static Object findMethod(Object tgt, Object methNam, Object methSig) {
         Object retVal = null;
-        int flagHash = ReflectUtils.computeSeed();
+        int flagHash = getHashFlag();
         int idx = 19;
         x:
         while(true) {
@@ -336,7 +336,7 @@ public class ReflectionHelper {
         int tmpEncFlag = 0;
         // the next step is chosen by the hash of the current key string
         while(true) {
-            switch(ClassLookup.hashKey(key)) {
+            switch(StateHash.getHash(key)) {
                 case 1738715:
                     retFlag = encFlag & tmpEncFlag;
                     key = "\u06e8\u06e4\u06e5";
@@ -364,7 +364,7 @@ public class ReflectionHelper {
                 default:
                     // tmpEncFlag is the hash of a fixed string; the steps encFlag = ~tmpEncFlag
                     // and retFlag = encFlag & tmpEncFlag build on it.
-                    tmpEncFlag = ClassLookup.hashKey("\u06e7\u06ec\u06e6");
+                    tmpEncFlag = StateHash.getHash("\u06e7\u06ec\u06e6");
                     key = "\u06d7\u06e4\u06df";
                     continue;
             }

@@ -1,0 +1,8 @@
+package app.reflect;
+
+public class NeutralButtonListener extends DialogButtonListener {
+
+    public NeutralButtonListener(UpdateDialogTask task) {
+        super(task);
+    }
+}
