@@ -92,8 +92,9 @@ public class UpdateDialogTask extends AsyncTask {
     // Fetches the remote content and returns its third section after the replacements below.
     private String fetchContent() {
         try {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) ReflectionLookup.invokeMember(74150, new URL((String) ReflectionLookup.resolveField(71785, this)), new Object[0]);
+                connection = (HttpURLConnection) ReflectionLookup.invokeMember(74150, new URL((String) ReflectionLookup.resolveField(71785, this)), new Object[0]);
                 ReflectionLookup.invokeMember(49402, connection, new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{82, 48, 86, 85}})});
                 ReflectionLookup.invokeMember(46682, connection, new Object[]{Boolean.valueOf(false)});
                 ReflectionLookup.invokeMember(4971, connection, new Object[]{Integer.valueOf(20000)});
@@ -115,12 +116,13 @@ public class UpdateDialogTask extends AsyncTask {
                 if (responseCode != 200) {
                     return (String) MethodTable.resolveField(82402, this);
                 }
-                BufferedReader reader = new BufferedReader(new InputStreamReader((InputStream) MethodTable.invokeMember(57841, connection, new Object[0]),
-                        (String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{86, 86, 82, 71, 76, 84, 103, 61}})));
                 StringBuilder builder = new StringBuilder();
-                String line;
-                while ((line = (String) MethodTable.invokeMember(39878, reader, new Object[0])) != null) {
-                    ReflectionLookup.invokeMember(24220, builder, new Object[]{line});
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader((InputStream) MethodTable.invokeMember(57841, connection, new Object[0]),
+                        (String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{86, 86, 82, 71, 76, 84, 103, 61}})))) {
+                    String line;
+                    while ((line = (String) MethodTable.invokeMember(39878, reader, new Object[0])) != null) {
+                        ReflectionLookup.invokeMember(24220, builder, new Object[]{line});
+                    }
                 }
                 String page = ((String[]) MethodTable.invokeMember(17775, (String) ReflectionLookup.invokeMember(34571, builder, new Object[0]),
                         new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{52, 52, 67, 73, 81, 50, 57, 117, 90,
@@ -178,6 +180,10 @@ public class UpdateDialogTask extends AsyncTask {
             } catch (Exception e) {
                 MethodTable.invokeMember(46908, e, new Object[0]);
                 return (String) MethodTable.resolveField(82402, this);
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
