@@ -22,50 +22,50 @@ public class UpdateDialogTask extends AsyncTask {
     private int storedVersion;
     private String url;
 
-    public UpdateDialogTask(Context context, String str) throws Throwable {
+    public UpdateDialogTask(Context context, String url) throws Throwable {
         this.context = context;
-        this.url = str;
+        this.url = url;
         this.label = (String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{90, 71, 108, 104, 98, 71, 57, 110, 88, 51, 90, 108, 99, 110, 78, 112, 98, 50, 52, 61}});
         this.message = (String) ReflectionLookup.decodeString(36873);
         this.listeners = new LaunchHelper[3];
     }
 
-    public UpdateDialogTask(Context context, String str, String str2, String str3) throws Throwable {
+    public UpdateDialogTask(Context context, String url, String labelPrefix, String message) throws Throwable {
         this.context = context;
-        this.url = str;
+        this.url = url;
         this.label = (String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{90, 71, 108, 104, 98, 71, 57, 110, 88, 51, 90, 108, 99, 110, 78, 112, 98, 50, 52, 61}});
         this.listeners = new LaunchHelper[3];
         this.message = (String) ReflectionLookup.decodeString(36873);
         StringBuilder builder = new StringBuilder();
-        ReflectionLookup.invokeMember(24220, builder, new Object[]{str2});
+        ReflectionLookup.invokeMember(24220, builder, new Object[]{labelPrefix});
         ReflectionLookup.invokeMember(24220, builder, new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{88, 50, 82, 112, 89, 87, 120, 118, 90, 49, 57, 50, 90, 88, 74, 122, 97, 87, 57, 117}})});
         this.label = (String) ReflectionLookup.invokeMember(34571, builder, new Object[0]);
-        this.message = str3;
+        this.message = message;
     }
 
-    public UpdateDialogTask(Context context, String str, String str2) throws Throwable {
+    public UpdateDialogTask(Context context, String url, String message) throws Throwable {
         this.context = context;
-        this.url = str;
+        this.url = url;
         this.label = (String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{90, 71, 108, 104, 98, 71, 57, 110, 88, 51, 90, 108, 99, 110, 78, 112, 98, 50, 52, 61}});
         this.message = (String) ReflectionLookup.decodeString(36873);
         this.listeners = new LaunchHelper[3];
-        this.message = str2;
+        this.message = message;
     }
 
-    public UpdateDialogTask(String str, String str2, Context context) throws Throwable {
+    public UpdateDialogTask(String url, String labelPrefix, Context context) throws Throwable {
         this.context = context;
-        this.url = str;
+        this.url = url;
         this.label = (String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{90, 71, 108, 104, 98, 71, 57, 110, 88, 51, 90, 108, 99, 110, 78, 112, 98, 50, 52, 61}});
         this.message = (String) ReflectionLookup.decodeString(36873);
         this.listeners = new LaunchHelper[3];
         StringBuilder builder = new StringBuilder();
-        ReflectionLookup.invokeMember(24220, builder, new Object[]{str2});
+        ReflectionLookup.invokeMember(24220, builder, new Object[]{labelPrefix});
         ReflectionLookup.invokeMember(24220, builder, new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{88, 50, 82, 112, 89, 87, 120, 118, 90, 49, 57, 50, 90, 88, 74, 122, 97, 87, 57, 117}})});
         this.label = (String) ReflectionLookup.invokeMember(34571, builder, new Object[0]);
     }
 
-    static void access$000(UpdateDialogTask updateDialogTask, DialogInterface dialogInterface, int i) throws Throwable {
-        updateDialogTask.onDialogClick(dialogInterface, i);
+    static void access$000(UpdateDialogTask updateDialogTask, DialogInterface dialog, int which) throws Throwable {
+        updateDialogTask.onDialogClick(dialog, which);
     }
 
     static Context access$100(UpdateDialogTask updateDialogTask) {
@@ -80,12 +80,12 @@ public class UpdateDialogTask extends AsyncTask {
         return (Integer) MethodTable.resolveField(35034, updateDialogTask);
     }
 
-    private void onDialogClick(DialogInterface dialogInterface, int i) throws Throwable {
+    private void onDialogClick(DialogInterface dialog, int which) throws Throwable {
         LaunchHelper[] launchHelpers = (LaunchHelper[]) ReflectionLookup.resolveField(11167, this);
         // button ids -1, -2, -3 map to listener slots 0, 1, 2
-        int index = -i - 1;
+        int index = -which - 1;
         LaunchHelper launchHelper = launchHelpers[index];
-        setDialogFlag(dialogInterface, (Boolean) ReflectionLookup.invokeMember(65395, null, new Object[]{Boolean.valueOf(true)}));
+        setDialogFlag(dialog, (Boolean) ReflectionLookup.invokeMember(65395, null, new Object[]{Boolean.valueOf(true)}));
         ReflectionLookup.invokeMember(28351, launchHelper, new Object[0]);
     }
 
@@ -190,29 +190,29 @@ public class UpdateDialogTask extends AsyncTask {
         }
     }
 
-    private void showDialog(String str) throws Throwable {
+    private void showDialog(String content) throws Throwable {
         String title = (String) MethodTable.invokeMember(87843,
-                ((String[]) MethodTable.invokeMember(17775, str, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
+                ((String[]) MethodTable.invokeMember(17775, content, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
                         new Object[]{new byte[]{52, 52, 67, 73, 86, 71, 108, 48, 98, 71, 88, 106, 103, 73, 107, 61}})}))[1],
                 new Object[0]);
         String text = (String) MethodTable.invokeMember(87843,
-                ((String[]) MethodTable.invokeMember(17775, str, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
+                ((String[]) MethodTable.invokeMember(17775, content, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
                         new Object[]{new byte[]{52, 52, 67, 73, 84, 87, 86, 122, 99, 50, 70, 110, 90, 101, 79, 65, 105, 81, 61, 61}})}))[1],
                 new Object[0]);
         boolean flag = (Boolean) MethodTable.invokeMember(42359,
-                ((String[]) MethodTable.invokeMember(17775, str, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
+                ((String[]) MethodTable.invokeMember(17775, content, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
                         new Object[]{new byte[]{52, 52, 67, 73, 81, 50, 70, 117, 89, 50, 86, 115, 89, 87, 74, 115, 90, 101, 79, 65, 105, 81, 61, 61}})}))[1],
                 new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{100, 72, 74, 49, 90, 81, 61, 61}})});
         ((LaunchHelper[]) ReflectionLookup.resolveField(11167, this))[0] = new LaunchHelper(this,
-                ((String[]) MethodTable.invokeMember(17775, str, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
+                ((String[]) MethodTable.invokeMember(17775, content, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
                         new Object[]{new byte[]{52, 52, 67, 73, 85, 71, 57, 122, 97, 88, 82, 112, 100, 109, 86, 102, 81, 110,
                                 86, 48, 100, 71, 57, 117, 52, 52, 67, 74}})}))[1]);
         ((LaunchHelper[]) ReflectionLookup.resolveField(11167, this))[1] = new LaunchHelper(this,
-                ((String[]) MethodTable.invokeMember(17775, str, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
+                ((String[]) MethodTable.invokeMember(17775, content, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
                         new Object[]{new byte[]{52, 52, 67, 73, 84, 109, 86, 110, 89, 88, 82, 112, 100, 109, 86, 102, 81, 110,
                                 86, 48, 100, 71, 57, 117, 52, 52, 67, 74}})}))[1]);
         ((LaunchHelper[]) ReflectionLookup.resolveField(11167, this))[2] = new LaunchHelper(this,
-                ((String[]) MethodTable.invokeMember(17775, str, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
+                ((String[]) MethodTable.invokeMember(17775, content, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
                         new Object[]{new byte[]{52, 52, 67, 73, 84, 109, 86, 49, 100, 72, 74, 104, 98, 70, 57, 67, 100, 88, 82,
                                 48, 98, 50, 55, 106, 103, 73, 107, 61}})}))[1]);
         AlertDialog.Builder builder = new AlertDialog.Builder((Context) ReflectionLookup.resolveField(80990, this));
@@ -240,8 +240,8 @@ public class UpdateDialogTask extends AsyncTask {
     }
 
     // Each entry holds a key, a value and optionally a type marker that picks the editor call.
-    private void storePrefs(String str) throws Throwable {
-        String[] entries = (String[]) MethodTable.invokeMember(17775, str,
+    private void storePrefs(String section) throws Throwable {
+        String[] entries = (String[]) MethodTable.invokeMember(17775, section,
                 new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{52, 112, 101, 79}})});
         if (entries.length <= 0) {
             return;
@@ -290,30 +290,30 @@ public class UpdateDialogTask extends AsyncTask {
     }
 
     // Sets a field declared on the dialog's superclass through reflection.
-    private void setDialogFlag(DialogInterface dialogInterface, Boolean bool) throws Throwable {
+    private void setDialogFlag(DialogInterface dialog, Boolean value) throws Throwable {
         try {
-            Field declaredField = ((Class) CallTable.invokeMember(15237, dialogInterface, new Object[0])).getSuperclass()
+            Field field = ((Class) CallTable.invokeMember(15237, dialog, new Object[0])).getSuperclass()
                     .getDeclaredField((String) ReflectionLookup.invokeMember(77720, null,
                             new Object[]{new byte[]{98, 86, 78, 111, 98, 51, 100, 112, 98, 109, 99, 61}}));
-            CallTable.invokeMember(38868, declaredField, new Object[]{Boolean.valueOf(true)});
-            CallTable.invokeMember(90564, declaredField, new Object[]{dialogInterface, bool});
+            CallTable.invokeMember(38868, field, new Object[]{Boolean.valueOf(true)});
+            CallTable.invokeMember(90564, field, new Object[]{dialog, value});
         } catch (Exception e) {
             MethodTable.invokeMember(46908, e, new Object[0]);
         }
     }
 
     @Override
-    protected Object doInBackground(Object[] objArr) {
+    protected Object doInBackground(Object[] params) {
         return fetchContent();
     }
 
     @Override
-    protected void onPostExecute(Object o) {
+    protected void onPostExecute(Object result) {
         try {
-            String str = (String) o;
-            super.onPostExecute(str);
+            String content = (String) result;
+            super.onPostExecute(content);
             boolean enabled = (Boolean) MethodTable.invokeMember(42359,
-                    ((String[]) MethodTable.invokeMember(17775, str, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
+                    ((String[]) MethodTable.invokeMember(17775, content, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
                             new Object[]{new byte[]{52, 52, 67, 73, 97, 88, 78, 70, 98, 109, 70, 105, 98, 71, 86, 107, 52, 52, 67, 74}})}))[1],
                     new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{100, 72, 74, 49, 90, 81, 61, 61}})});
             if (!enabled) {
@@ -325,11 +325,11 @@ public class UpdateDialogTask extends AsyncTask {
                     new Object[]{(String) ReflectionLookup.resolveField(2610, this), Integer.valueOf(0)});
             int remoteVersion = this.storedVersion = (Integer) MethodTable.invokeMember(41730, null,
                     new Object[]{(String) MethodTable.invokeMember(87843,
-                            ((String[]) MethodTable.invokeMember(17775, str, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
+                            ((String[]) MethodTable.invokeMember(17775, content, new Object[]{(String) ReflectionLookup.invokeMember(77720, null,
                                     new Object[]{new byte[]{52, 52, 67, 73, 86, 109, 86, 121, 99, 50, 108, 118, 98, 117, 79, 65, 105, 81, 61, 61}})}))[1],
                             new Object[0])});
             if (remoteVersion > knownVersion) {
-                showDialog(str);
+                showDialog(content);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
