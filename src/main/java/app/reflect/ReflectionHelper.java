@@ -15,12 +15,12 @@ import java.lang.reflect.Method;
 public class ReflectionHelper {
     public static int lookupOffset = -98;
     /**
-     * Returns ClassLookup.forName of tgt cast to String only when getHashFlag() is
+     * Returns ClassLookup.forName of className cast to String only when getHashFlag() is
      * negative; a zero or positive seed goes through case 95 and returns null.
      */
-    public static Class toClass(Object tgt) {
+    public static Class toClass(Object className) {
 
-        Class resolvedTgt = null;
+        Class resolvedClass = null;
         int flagHash = getHashFlag();
         int idx = 17;
 
@@ -40,13 +40,13 @@ public class ReflectionHelper {
                 case 95:
                     break x;
                 case 124:
-                    resolvedTgt = ClassLookup.forName((String) tgt);
+                    resolvedClass = ClassLookup.forName((String) className);
                     break x;
             }
 
         }
 
-        return resolvedTgt;
+        return resolvedClass;
     }
 
     /**
@@ -278,28 +278,28 @@ public class ReflectionHelper {
         }
     }
     /**
-     * Each of the dstAllocSize values starting at srcPos is XORed with encodingFlag.
+     * Each of the length values starting at srcPos is XORed with mask.
      */
-    public static String decodeShortArrayToString(short[] src, int srcPos, int dstAllocSize, int encodingFlag) {
+    public static String decodeShortArrayToString(short[] src, int srcPos, int length, int mask) {
 
         int readIdx = 0;
-        char[] dst = new char[dstAllocSize];
-        while (readIdx < dstAllocSize) {
+        char[] dst = new char[length];
+        while (readIdx < length) {
             short encodedChar = src[srcPos + readIdx];
-            // The AND/OR form equals encodedChar ^ encodingFlag, and the char cast keeps the low
-            // 16 bits; flag 0x20 turns 0x41 into 0x61, 'a'. src must hold srcPos + dstAllocSize
+            // The AND/OR form equals encodedChar ^ mask, and the char cast keeps the low
+            // 16 bits; mask 0x20 turns 0x41 into 0x61, 'a'. src must hold srcPos + length
             // elements.
-            dst[readIdx] = (char) (  ( ~encodingFlag & encodedChar ) | ( encodingFlag & ~encodedChar ) );
+            dst[readIdx] = (char) (  ( ~mask & encodedChar ) | ( mask & ~encodedChar ) );
             readIdx++;
         }
         return new String(dst);
     }
 
     /**
-     * Passes tgt, methNam and methSig, cast to Class, String and String, to
+     * Passes tgt, methodName and descriptor, cast to Class, String and String, to
      * ClassLookup.lookupMethod only for a seed of zero or below; otherwise returns null.
      */
-    public static Object findMethod(Object tgt, Object methNam, Object methSig) {
+    public static Object findMethod(Object tgt, Object methodName, Object descriptor) {
         Object retVal = null;
         int flagHash = getHashFlag();
         int idx = 19;
@@ -314,7 +314,7 @@ public class ReflectionHelper {
                     idx = 213;
                     continue;
                 case 180:
-                    retVal = ClassLookup.lookupMethod((Class) tgt, (String) methNam, (String) methSig);
+                    retVal = ClassLookup.lookupMethod((Class) tgt, (String) methodName, (String) descriptor);
                     break x;
                 case 213:
                     break x;
@@ -326,28 +326,28 @@ public class ReflectionHelper {
     }
 
     /**
-     * The locals pass results between steps, and the returning case yields encFlag, not retFlag.
+     * The locals pass results between steps; the returning case yields encFlag.
      */
     public static int getHashFlag() {
         String key = "\u06d8\u06df\u06e7";
-        int retFlag = 0;
+        int commonBits = 0;
         int encFlag = 0;
         int maskedFlag = 0;
-        int tmpEncFlag = 0;
+        int keyHash = 0;
         // the next step is chosen by the hash of the current key string
         while(true) {
             switch(StateHash.getHash(key)) {
                 case 1738715:
-                    retFlag = encFlag & tmpEncFlag;
+                    commonBits = encFlag & keyHash;
                     key = "\u06e8\u06e4\u06e5";
                     continue;
                 case 1739154:
-                    encFlag = ~tmpEncFlag;
+                    encFlag = ~keyHash;
                     key = "\u06d9\u06eb\u06eb";
                     continue;
                 case 1741305:
                     // Clears from encFlag every bit set in 0x1ac6e8; maskedFlag only feeds encFlag
-                    // = retFlag | maskedFlag.
+                    // = commonBits | maskedFlag.
                     maskedFlag = encFlag & ~0x1ac6e8;
                     key = "\u06e2\u06dc\u06da";
                     continue;
@@ -358,13 +358,13 @@ public class ReflectionHelper {
                 case 1754449:
                     return encFlag;
                 case 1755497:
-                    encFlag = retFlag | maskedFlag;
+                    encFlag = commonBits | maskedFlag;
                     key = "\u06e7\u06e1\u06eb";
                     continue;
                 default:
-                    // tmpEncFlag is the hash of a fixed string; the steps encFlag = ~tmpEncFlag
-                    // and retFlag = encFlag & tmpEncFlag build on it.
-                    tmpEncFlag = StateHash.getHash("\u06e7\u06ec\u06e6");
+                    // keyHash is the hash of a fixed string; the steps encFlag = ~keyHash
+                    // and commonBits = encFlag & keyHash build on it.
+                    keyHash = StateHash.getHash("\u06e7\u06ec\u06e6");
                     key = "\u06d7\u06e4\u06df";
                     continue;
             }
