@@ -113,7 +113,7 @@ public class UpdateDialogTask extends AsyncTask {
                                 103, 85, 50, 70, 109, 89, 88, 74, 112, 76, 122, 89, 49, 77, 122, 69, 117, 77, 106, 73, 117, 78,
                                 119, 61, 61}})});
                 int responseCode = (Integer) MethodTable.invokeMember(17969, connection, new Object[0]);
-                if (responseCode != 200) {
+                if (responseCode != HttpURLConnection.HTTP_OK) {
                     return (String) MethodTable.resolveField(82402, this);
                 }
                 StringBuilder builder = new StringBuilder();
