@@ -268,20 +268,20 @@ public class UpdateDialogTask extends AsyncTask {
             if ((Boolean) MethodTable.invokeMember(42359, (String) MethodTable.invokeMember(17501, typeName, new Object[0]),
                     new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{97, 87, 53, 48}})})) {
                 MethodTable.invokeMember(28705, editor, new Object[]{key,
-                        Integer.valueOf(((Integer) MethodTable.invokeMember(41730, null, new Object[]{value})).intValue())});
+                        (Integer) MethodTable.invokeMember(41730, null, new Object[]{value})});
             } else if ((Boolean) MethodTable.invokeMember(42359, (String) MethodTable.invokeMember(17501, typeName, new Object[0]),
                     new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{89, 109, 57, 118, 98, 65, 61, 61}})})) {
                 MethodTable.invokeMember(52576, editor, new Object[]{key,
-                        Boolean.valueOf(((Boolean) MethodTable.invokeMember(42359, (String) MethodTable.invokeMember(17501, value, new Object[0]),
-                                new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{100, 72, 74, 49, 90, 81, 61, 61}})})).booleanValue())});
+                        (Boolean) MethodTable.invokeMember(42359, (String) MethodTable.invokeMember(17501, value, new Object[0]),
+                                new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{100, 72, 74, 49, 90, 81, 61, 61}})})});
             } else if ((Boolean) MethodTable.invokeMember(42359, (String) MethodTable.invokeMember(17501, typeName, new Object[0]),
                     new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{90, 109, 120, 118, 89, 88, 81, 61}})})) {
                 CallTable.invokeMember(89524, editor, new Object[]{key,
-                        Float.valueOf(((Float) CallTable.invokeMember(19970, null, new Object[]{value})).floatValue())});
+                        (Float) CallTable.invokeMember(19970, null, new Object[]{value})});
             } else if ((Boolean) MethodTable.invokeMember(42359, (String) MethodTable.invokeMember(17501, typeName, new Object[0]),
                     new Object[]{(String) ReflectionLookup.invokeMember(77720, null, new Object[]{new byte[]{98, 71, 57, 117, 90, 119, 61, 61}})})) {
                 CallTable.invokeMember(99738, editor, new Object[]{key,
-                        Long.valueOf(((Long) CallTable.invokeMember(54992, null, new Object[]{value})).longValue())});
+                        (Long) CallTable.invokeMember(54992, null, new Object[]{value})});
             } else {
                 MethodTable.invokeMember(61835, editor, new Object[]{key, value});
             }
