@@ -29,7 +29,7 @@ public class ReflectionHelperTest {
     @Test
     public void givesSuperclassAndPublicFields() throws Exception {
         assertSame(Base.class, ReflectionHelper.getSuperClassOf(Sample.class));
-        Field[] fields = (Field[]) ReflectionHelper.getPublicFields(Sample.class);
+        Field[] fields = ReflectionHelper.getPublicFields(Sample.class);
         Arrays.sort(fields, (a, b) -> a.getName().compareTo(b.getName()));
         assertArrayEquals(new Field[]{Sample.class.getField("COUNT"), Base.class.getField("id")}, fields);
     }

@@ -29,8 +29,8 @@ public class StringDecoderUtil {
             // The AND/OR form equals encoded ^ mask, and the short cast keeps only its low 16
             // bits, so higher mask bits have no effect; for example mask 0x41 and encoded 0x20
             // give 0x61, the char 'a'.
-            short keyShort = (short) ((~mask & encoded) | (mask & ~encoded));
-            decoded[idx] = (char) keyShort;
+            short decodedShort = (short) ((~mask & encoded) | (mask & ~encoded));
+            decoded[idx] = (char) decodedShort;
 
             idx++;
         }
